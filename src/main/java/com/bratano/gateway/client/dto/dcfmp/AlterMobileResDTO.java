@@ -1,0 +1,8 @@
+package com.bratano.gateway.client.dto.dcfmp;
+
+/**
+ * Adds no fields, so the whole response is read through BaseResDTO.
+ */
+public class AlterMobileResDTO extends BaseResDTO {
+
+}

@@ -1,0 +1,25 @@
+package com.bratano.gateway.client.dto.fgp;
+
+import com.bratano.gateway.client.dto.base.BaseReqParameters;
+
+/**
+ * Balance query request for the account in custAccountId.
+ */
+public class AccountBalanceQueryReqDTO extends BaseReqParameters {
+	
+	private String custAccountId;
+
+	public String getCustAccountId() {
+		return custAccountId;
+	}
+
+	/**
+	 * Sets the field only; unlike the other request DTOs, no allParameters entry is added.
+	 */
+	public void setCustAccountId(String custAccountId) {
+		this.custAccountId = custAccountId;
+	}
+	
+	
+	
+}
