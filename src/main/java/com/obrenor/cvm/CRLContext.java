@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.security.NoSuchProviderException;
 import java.security.cert.CertificateException;
 
-import org.soofa.apache.commons.logging.Log;
-import org.soofa.apache.commons.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 /**
  * 

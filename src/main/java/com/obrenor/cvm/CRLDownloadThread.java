@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.security.cert.CRLException;
 import java.util.Date;
 
-import org.soofa.apache.commons.logging.Log;
-import org.soofa.apache.commons.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 /**
  * CRL下载线程

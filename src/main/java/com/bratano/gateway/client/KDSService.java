@@ -21,7 +21,7 @@ import com.bratano.gateway.client.dto.kds.UploadSignContractDTO;
 import com.bratano.gateway.client.dto.kds.UploadSignContractResDTO;
 import com.bratano.gateway.client.dto.pas.ProtocolAttachFile;
 import com.bratano.gateway.client.security.SignProvider;
-import com.bratano.gateway.client.util.FilenameUtils;
+import org.apache.commons.io.FilenameUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

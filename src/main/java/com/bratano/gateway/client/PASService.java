@@ -27,7 +27,7 @@ import com.bratano.gateway.client.dto.pas.RealNameAuthReqDTO;
 import com.bratano.gateway.client.dto.pas.RegisterPaymentProtocolReqDTO;
 import com.bratano.gateway.client.dto.pas.RegisterProtocolRespDTO;
 import com.bratano.gateway.client.security.SignProvider;
-import com.bratano.gateway.client.util.FilenameUtils;
+import org.apache.commons.io.FilenameUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

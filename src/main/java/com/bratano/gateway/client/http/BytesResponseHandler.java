@@ -2,11 +2,11 @@ package com.bratano.gateway.client.http;
 
 import java.io.IOException;
 
-import org.soofa.apache.http.HttpEntity;
-import org.soofa.apache.http.HttpResponse;
-import org.soofa.apache.http.client.ClientProtocolException;
-import org.soofa.apache.http.client.ResponseHandler;
-import org.soofa.apache.http.util.EntityUtils;
+import org.apache.http.HttpEntity;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.ResponseHandler;
+import org.apache.http.util.EntityUtils;
 
 /**
  * <p>
@@ -19,7 +19,7 @@ public class BytesResponseHandler implements ResponseHandler<byte[]> {
 	 * (non-Javadoc)
 	 * 
 	 * @see
-	 * org.soofa.apache.http.client.ResponseHandler#handleResponse(org.soofa
+	 * org.apache.http.client.ResponseHandler#handleResponse(org.soofa
 	 * .apache.http.HttpResponse)
 	 */
 	@Override

@@ -1,10 +1,10 @@
 package com.bratano.gateway.client.dto.base;
 
 import com.alibaba.fastjson.JSON;
-import com.bratano.gateway.client.builder.EqualsBuilder;
-import com.bratano.gateway.client.builder.HashCodeBuilder;
-import com.bratano.gateway.client.builder.ToStringBuilder;
-import com.bratano.gateway.client.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 import com.bratano.gateway.client.util.Assert;
 
 import java.io.Serializable;
@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.soofa.apache.commons.logging.Log;
-import org.soofa.apache.commons.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 /**
  * Request base whose parameters are gathered by reflection over every accepted declared field, not
@@ -149,7 +149,7 @@ public class BaseRequestDTO implements Serializable {
 	}
 
 	/** 
-	 * @see com.bratano.gateway.client.builder.EqualsBuilder#reflectionEquals(java.lang.Object, java.lang.Object)
+	 * @see org.apache.commons.lang3.builder.EqualsBuilder#reflectionEquals(java.lang.Object, java.lang.Object)
 	 */
 	@Override
 	public boolean equals(Object obj) {
@@ -157,7 +157,7 @@ public class BaseRequestDTO implements Serializable {
 	}
 
 	/** 
-	 * @see com.bratano.gateway.client.builder.HashCodeBuilder#reflectionHashCode(java.lang.Object)
+	 * @see org.apache.commons.lang3.builder.HashCodeBuilder#reflectionHashCode(java.lang.Object)
 	 */
 	@Override
 	public int hashCode() {
@@ -165,7 +165,7 @@ public class BaseRequestDTO implements Serializable {
 	}
 
 	/** 
-	 * @see com.bratano.gateway.client.builder.ToStringBuilder#reflectionToString(java.lang.Object, com.bratano.gateway.client.builder.ToStringStyle)
+	 * @see org.apache.commons.lang3.builder.ToStringBuilder#reflectionToString(java.lang.Object, org.apache.commons.lang3.builder.ToStringStyle)
 	 */
 	@Override
 	public String toString() {

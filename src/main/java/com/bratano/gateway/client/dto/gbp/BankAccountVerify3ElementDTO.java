@@ -2,7 +2,7 @@ package com.bratano.gateway.client.dto.gbp;
 
 import com.bratano.gateway.client.dto.base.BaseReqParameters;
 import com.bratano.gateway.client.util.Assert;
-import com.bratano.gateway.client.util.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * Request for three-element bank account verification. Each setter stores the value and also puts

@@ -1,7 +1,7 @@
 package com.bratano.gateway.client.dto.initiativepay;
 
-import com.bratano.gateway.client.builder.ToStringBuilder;
-import com.bratano.gateway.client.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * Instalment payment request. It adds instalment, fee subsidy and isS0 values to the fields

@@ -1,10 +1,10 @@
 package com.bratano.gateway.client.dto.kds;
 
 import com.alibaba.fastjson.JSON;
-import com.bratano.gateway.client.builder.EqualsBuilder;
-import com.bratano.gateway.client.builder.HashCodeBuilder;
-import com.bratano.gateway.client.builder.ToStringBuilder;
-import com.bratano.gateway.client.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.EqualsBuilder;
+import org.apache.commons.lang3.builder.HashCodeBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 import com.bratano.gateway.client.util.Assert;
 
 import java.io.Serializable;
@@ -15,8 +15,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.soofa.apache.commons.logging.Log;
-import org.soofa.apache.commons.logging.LogFactory;
+import org.apache.commons.logging.Log;
+import org.apache.commons.logging.LogFactory;
 
 /**
  * @FileName: BaseRequestDTO

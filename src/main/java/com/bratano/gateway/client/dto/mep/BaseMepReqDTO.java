@@ -1,6 +1,6 @@
 package com.bratano.gateway.client.dto.mep;
 
-import com.bratano.gateway.client.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringBuilder;
 import com.bratano.gateway.client.dto.base.BaseReqParameters;
 
 import java.lang.reflect.Field;

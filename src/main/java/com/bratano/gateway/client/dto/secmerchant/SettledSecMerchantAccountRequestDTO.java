@@ -1,7 +1,7 @@
 package com.bratano.gateway.client.dto.secmerchant;
 
-import com.bratano.gateway.client.builder.ToStringBuilder;
-import com.bratano.gateway.client.builder.ToStringStyle;
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 import com.bratano.gateway.client.dto.base.BaseReqParameters;
 
 /**
