@@ -157,7 +157,7 @@ public class CFMPService extends KftBaseService {
 				batchFile == null ? data.getBytesFileName() : batchFile
 						.getName(), batchFile, data.getBatchFileContent());
 		files.add(hf);
-		BatchTradeResultDTO result = sendBatchInfo(data.getAllParameters(), null,
+		BatchTradeResultDTO result = sendBatchInfo(data.getAllParameters(), files,
 				1, false, BatchTradeResultDTO.class);
 		return result;
 	}

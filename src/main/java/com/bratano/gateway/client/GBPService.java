@@ -116,7 +116,7 @@ import com.bratano.gateway.client.dto.gbp.sameID.same.id.AccountBalanceQueryResp
 import com.bratano.gateway.client.dto.gbp.sameID.same.id.AppCollectDTO;
 import com.bratano.gateway.client.dto.gbp.sameID.same.id.AppCollectResponseDTO;
 import com.bratano.gateway.client.dto.gbp.sameID.same.id.BaseOrderReqParameters;
-import com.bratano.gateway.client.dto.gbp.sameID.same.id.BaseResponseDTO;
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
 import com.bratano.gateway.client.dto.gbp.sameID.same.id.BaseTradeResponseDTO;
 import com.bratano.gateway.client.dto.gbp.sameID.same.id.MerchantFeeRegistQueryResponseDTO;
 import com.bratano.gateway.client.dto.gbp.sameID.same.id.MerchantFeeRegistRequestDTO;

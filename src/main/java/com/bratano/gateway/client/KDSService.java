@@ -2,7 +2,7 @@ package com.bratano.gateway.client;
 
 import com.alibaba.fastjson.JSON;
 import com.bratano.gateway.client.dto.kds.ApplyCodeDTO;
-import com.bratano.gateway.client.dto.kds.BaseResponseDTO;
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
 import com.bratano.gateway.client.dto.kds.BatchContractQueryDTO;
 import com.bratano.gateway.client.dto.kds.BatchQuerySignContractDTO;
 import com.bratano.gateway.client.dto.kds.ConfirmCodeDTO;
@@ -11,7 +11,7 @@ import com.bratano.gateway.client.dto.kds.MerchantRegisterDTO;
 import com.bratano.gateway.client.dto.kds.PreSignApplyCodeDTO;
 import com.bratano.gateway.client.dto.kds.PreSignContractDTO;
 import com.bratano.gateway.client.dto.kds.RegisterInfoDTO;
-import com.bratano.gateway.client.dto.kds.RegisterResDTO;
+import com.bratano.gateway.client.dto.dcfmp.RegisterResDTO;
 import com.bratano.gateway.client.dto.kds.SignContractDTO;
 import com.bratano.gateway.client.dto.kds.SignContractResDTO;
 import com.bratano.gateway.client.dto.kds.SignPaymentContractReqDTO;

@@ -3,7 +3,7 @@ package com.bratano.gateway.client;
 import com.bratano.gateway.client.dto.occ.QueryTradeReqDTO;
 import com.bratano.gateway.client.dto.occ.RefundReqDTO;
 import com.bratano.gateway.client.dto.occ.TradeReqDTO;
-import com.bratano.gateway.client.dto.occ.TradeResultDTO;
+import com.bratano.gateway.client.dto.TradeResultDTO;
 import com.bratano.gateway.client.security.SignProvider;
 
 /**

@@ -2,7 +2,7 @@ package com.bratano.gateway.client;
 
 import com.alibaba.fastjson.JSON;
 import com.bratano.gateway.client.dto.pas.AuthenticateResultRespDTO;
-import com.bratano.gateway.client.dto.pas.BaseRespDTO;
+import com.bratano.gateway.client.dto.lss.BaseRespDTO;
 import com.bratano.gateway.client.dto.pas.CarrierAuthenticateReqDTO;
 import com.bratano.gateway.client.dto.pas.DisableProtocolReqDTO;
 import com.bratano.gateway.client.dto.pas.FaceAuthenticateDetectReqDTO;

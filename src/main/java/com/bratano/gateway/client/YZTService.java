@@ -2,7 +2,7 @@ package com.bratano.gateway.client;
 
 import com.bratano.gateway.client.dto.yzt.AccountQueryReqDTO;
 import com.bratano.gateway.client.dto.yzt.AccountQueryResDTO;
-import com.bratano.gateway.client.dto.yzt.BaseTradeResponseDTO;
+import com.bratano.gateway.client.dto.gbp.sameID.same.id.BaseTradeResponseDTO;
 import com.bratano.gateway.client.dto.yzt.BatchCollectDTO;
 import com.bratano.gateway.client.dto.yzt.BatchTradeResponseDTO;
 import com.bratano.gateway.client.dto.yzt.BindCardApplyDTO;

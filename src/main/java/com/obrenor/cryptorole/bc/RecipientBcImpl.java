@@ -20,6 +20,7 @@ import java.security.InvalidKeyException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
 import java.security.PrivateKey;
 import java.security.Security;
 import java.security.Signature;
@@ -43,9 +44,13 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
 import javax.crypto.spec.IvParameterSpec;
 
+import org.bouncycastle.cms.CMSEnvelopedData;
+import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.cms.RecipientInformation;
 import org.bouncycastle.cms.SignerInformation;
 import org.bouncycastle.cms.SignerInformationStore;
+import org.bouncycastle.cms.jcajce.JceKeyTransRecipientId;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.util.encoders.Base64;
 
@@ -160,13 +165,36 @@ public class RecipientBcImpl extends Recipient {
 	}
 	@Override
 	public byte[] decryptMessage(byte[] encryptedData) throws CryptoException {
-		throw new Error("Unresolved compilation problem: \n\tCannot instantiate the type RecipientId\n");
+		try {
+			RecipientInformation recipient = new CMSEnvelopedData(encryptedData)
+					.getRecipientInfos().get(new JceKeyTransRecipientId(certOfDecryptor));
+			if (recipient == null) {
+				throw new CryptoException("The message is not enveloped for the decryptor's certificate.");
+			}
+			return recipient.getContent(keyOfDecryptor, PROVIDER);
+		} catch (CMSException e) {
+			throw new CryptoException(e);
+		} catch (NoSuchProviderException e) {
+			throw new CryptoException(e);
+		}
 	}
 
 	@Override
 	public byte[] decryptMessageEx(byte[] encryptedData)
 			throws CryptoException {
-		throw new Error("Unresolved compilation problem: \n\tCannot instantiate the type RecipientId\n");
+		// Opens what SenderBcImpl.signAndEnvelopMessage makes: the envelope holds a PKCS#7 with
+		// the original included, whose signature must verify.
+		byte[] signedData = this.decryptMessage(encryptedData);
+		try {
+			byte[] originalMessage = (byte[]) new CMSSignedData(signedData).getSignedContent()
+					.getContent();
+			SVM.verifyAndParsePkcs7(originalMessage, signedData);
+			return originalMessage;
+		} catch (CMSException e) {
+			throw new CryptoException(e);
+		} catch (SignatureVerifyException e) {
+			throw new CryptoException(e);
+		}
 	}
 
 	@Override

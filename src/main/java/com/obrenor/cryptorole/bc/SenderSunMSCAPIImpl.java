@@ -13,20 +13,20 @@ public class SenderSunMSCAPIImpl extends SenderBcImpl {
 	private WindowsCertStore windowsCertStore;
 	public SenderSunMSCAPIImpl(WindowsCertStore store) {
 		super();
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe import org.bouncycastle.jce.PKCS7SignedData cannot be resolved\n" +
-				"\tPKCS7SignedData cannot be resolved to a type\n" +
-				"\tPKCS7SignedData cannot be resolved to a type\n");
+		this.windowsCertStore = store;
 	}
 
+	/**
+	 * 以证书及其在WINDOWS证书库中对应的私钥作为签名者。
+	 */
 	public void initCertWithKey(X509Certificate certOfSigner) throws CryptoException {
-		throw new Error("Unresolved compilation problem: \n");
-
+		this.keyOfSigner = windowsCertStore.getPrivateKey(certOfSigner);
+		this.certOfSigner = certOfSigner;
 	}
 
 	public byte[] signMessage(byte[] originalMessage) throws CryptoException {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tPKCS7SignedData cannot be resolved to a type\n" +
-				"\tPKCS7SignedData cannot be resolved to a type\n");
+		// No provider is named, so the key selects it: SunMSCAPI for a key held by the Windows
+		// store, another installed provider for a software key.
+		return generateSignedData(originalMessage, false, null);
 	}
 }

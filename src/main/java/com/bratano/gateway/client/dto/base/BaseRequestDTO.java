@@ -24,7 +24,7 @@ import org.apache.commons.logging.LogFactory;
  */
 public class BaseRequestDTO implements Serializable {
 	
-	Log log = LogFactory.getLog(this.getClass());
+	transient Log log = LogFactory.getLog(this.getClass());
 	
 	private static final long serialVersionUID = -5753759561433639982L;
 	

@@ -41,7 +41,7 @@ public class BaseReqDTO extends BaseReqParameters {
                 break;
             }
             fields = sc.getDeclaredFields();
-            if (fields == null || fields.length == 0) {
+            if (fields == null) {
                 break;
             }
             for (Field f : fields) {

@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.dcfmp;
 
+import com.bratano.gateway.client.dto.pasp.BaseResDTO;
+
 /**
  * 批量文件处理结果
  */

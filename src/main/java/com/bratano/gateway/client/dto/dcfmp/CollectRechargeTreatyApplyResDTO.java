@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.dcfmp;
 
+import com.bratano.gateway.client.dto.pasp.BaseResDTO;
+
 /**
  * Response that adds, beyond BaseResDTO, the SMS serial number smsSeq.
  */

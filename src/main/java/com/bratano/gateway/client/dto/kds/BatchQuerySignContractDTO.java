@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.kds;
 
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
+
 import java.util.List;
 
 /**

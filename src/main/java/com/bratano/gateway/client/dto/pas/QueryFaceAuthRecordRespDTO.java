@@ -1,5 +1,8 @@
 package com.bratano.gateway.client.dto.pas;
 
+import com.bratano.gateway.client.dto.lss.BaseRespDTO;
+import com.bratano.gateway.client.dto.lss.FaceAuthRecord;
+
 import java.util.List;
 
 /**

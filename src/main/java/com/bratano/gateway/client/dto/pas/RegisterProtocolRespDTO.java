@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.pas;
 
+import com.bratano.gateway.client.dto.lss.BaseRespDTO;
+
 /**
  * 远程登记协议返回参数
  * 

@@ -8,13 +8,13 @@ public class QueryBankCardRespDto extends BaseResponseDTO {
     /**
      * Stays null until set; nothing here replaces it with an empty list.
      */
-    private List<BankCardDto> bankCardList;
+    private List<QueryBindCardResponseDto> bankCardList;
 
-    public List<BankCardDto> getBankCardList() {
+    public List<QueryBindCardResponseDto> getBankCardList() {
         return bankCardList;
     }
 
-    public void setBankCardList(List<BankCardDto> bankCardList) {
+    public void setBankCardList(List<QueryBindCardResponseDto> bankCardList) {
         this.bankCardList = bankCardList;
     }
 }

@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.yzt;
 
+import com.bratano.gateway.client.dto.gbp.sameID.same.id.BaseTradeResponseDTO;
+
 /**
  * Account opening result. The getEBankNo style accessors give bean properties EBankNo, EBankName
  * and EBankAcNo.

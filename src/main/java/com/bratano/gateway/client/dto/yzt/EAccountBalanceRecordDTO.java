@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.yzt;
 
+import com.bratano.gateway.client.dto.gbp.sameID.same.id.BaseTradeResponseDTO;
+
 /**
  * Balance result. Both balances and the currency are kept as received strings, with no numeric
  * parsing or rounding here.

@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.gbp.sameID.same.id;
 
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
+
 /**
  * 返回公用DTO
  *

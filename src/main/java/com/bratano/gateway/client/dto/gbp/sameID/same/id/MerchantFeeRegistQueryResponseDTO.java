@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.gbp.sameID.same.id;
 
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
+
 /**
  * 费用动帐注册查询返回DTO
  *

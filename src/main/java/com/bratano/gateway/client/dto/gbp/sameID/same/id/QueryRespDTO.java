@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.gbp.sameID.same.id;
 
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
+
 /**
  * 微信公众号用户绑卡申请
  *

@@ -1,5 +1,7 @@
 package com.bratano.gateway.client.dto.gbp.sameID.same.id;
 
+import com.bratano.gateway.client.dto.pasp.BaseResponseDTO;
+
 /**
  * <p>签约信息直接录入响应DTO</p>
  */

@@ -1,0 +1,10 @@
+package com.bratano.gateway.client.dto;
+
+import com.bratano.gateway.client.dto.base.BaseResponseParameters;
+
+/**
+ * 交易结果查询结果
+ */
+public class QueryTradeRecordResultDTO extends BaseResponseParameters {
+
+}

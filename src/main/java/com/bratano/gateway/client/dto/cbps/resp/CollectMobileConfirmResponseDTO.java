@@ -1,0 +1,10 @@
+package com.bratano.gateway.client.dto.cbps.resp;
+
+import com.bratano.gateway.client.dto.base.BaseResponseParameters;
+
+/**
+ * 根据手机号代收确认响应
+ */
+public class CollectMobileConfirmResponseDTO extends BaseResponseParameters {
+
+}

@@ -1,0 +1,8 @@
+package com.bratano.gateway.client.dto.dcfmp;
+
+/**
+ * 变更银行卡
+ */
+public class AlterBankCardReqDTO extends BaseReqDTO {
+
+}

@@ -1,0 +1,8 @@
+package com.bratano.gateway.client.dto.dcfmp;
+
+/**
+ * 查询PIN状态
+ */
+public class QueryAccountPinRstsReqDTO extends BaseReqDTO {
+
+}

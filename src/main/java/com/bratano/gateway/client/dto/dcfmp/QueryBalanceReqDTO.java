@@ -1,0 +1,8 @@
+package com.bratano.gateway.client.dto.dcfmp;
+
+/**
+ * 查询余额
+ */
+public class QueryBalanceReqDTO extends BaseReqDTO {
+
+}

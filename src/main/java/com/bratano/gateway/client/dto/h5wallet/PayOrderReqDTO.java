@@ -1,0 +1,43 @@
+package com.bratano.gateway.client.dto.h5wallet;
+
+import java.io.Serializable;
+
+/**
+ * 支付页跳转请求；以属性生成跳转地址的参数
+ *
+ */
+public class PayOrderReqDTO implements Serializable {
+
+	private static final long serialVersionUID = 2036985873427701330L;
+
+	private String merchantId;// 商户身份ID
+
+	public String getMerchantId() {
+		return merchantId;
+	}
+
+	public void setMerchantId(String merchantId) {
+		this.merchantId = merchantId;
+	}
+
+	private String merchOrderNo;// 商户订单号
+
+	public String getMerchOrderNo() {
+		return merchOrderNo;
+	}
+
+	public void setMerchOrderNo(String merchOrderNo) {
+		this.merchOrderNo = merchOrderNo;
+	}
+
+	private String openId;// 授权的openId
+
+	public String getOpenId() {
+		return openId;
+	}
+
+	public void setOpenId(String openId) {
+		this.openId = openId;
+	}
+
+}

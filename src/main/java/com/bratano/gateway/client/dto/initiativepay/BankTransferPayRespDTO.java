@@ -1,0 +1,8 @@
+package com.bratano.gateway.client.dto.initiativepay;
+
+/**
+ * 银行转账响应
+ */
+public class BankTransferPayRespDTO extends BaseMobilePayRespDTO {
+
+}

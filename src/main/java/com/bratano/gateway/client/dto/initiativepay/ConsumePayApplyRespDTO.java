@@ -1,0 +1,8 @@
+package com.bratano.gateway.client.dto.initiativepay;
+
+/**
+ * 消费申请响应
+ */
+public class ConsumePayApplyRespDTO extends BaseMobilePayRespDTO {
+
+}

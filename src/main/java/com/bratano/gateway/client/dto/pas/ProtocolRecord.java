@@ -1,0 +1,9 @@
+package com.bratano.gateway.client.dto.pas;
+
+/**
+ * 协议记录
+ * 
+ */
+public class ProtocolRecord {
+
+}

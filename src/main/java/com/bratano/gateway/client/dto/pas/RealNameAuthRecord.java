@@ -1,0 +1,9 @@
+package com.bratano.gateway.client.dto.pas;
+
+/**
+ * 实名认证记录
+ * 
+ */
+public class RealNameAuthRecord {
+
+}

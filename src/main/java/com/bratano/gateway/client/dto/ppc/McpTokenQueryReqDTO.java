@@ -1,0 +1,10 @@
+package com.bratano.gateway.client.dto.ppc;
+
+import com.bratano.gateway.client.dto.base.BaseRequestDTO;
+
+/**
+ * 商户离线支付-token查询请求
+ *
+ */
+public class McpTokenQueryReqDTO extends BaseRequestDTO {
+}
