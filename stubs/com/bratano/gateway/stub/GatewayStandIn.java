@@ -73,6 +73,8 @@ public class GatewayStandIn {
 
 	private SshServer sftp;
 
+	private volatile Map<String, String> lastParameters;
+
 	public GatewayStandIn(File folder, String sftpUsername, String sftpPassword) throws Exception {
 		this.folder = folder;
 		this.sftpUsername = sftpUsername;
@@ -114,10 +116,18 @@ public class GatewayStandIn {
 		return sftp.getPort();
 	}
 
+	/**
+	 * @return the parameters of the last request received
+	 */
+	public Map<String, String> getLastParameters() {
+		return lastParameters;
+	}
+
 	private HttpHandler exchange(boolean download) {
 		return exchange -> {
 			try {
 				Map<String, String> parameters = parameters(exchange);
+				lastParameters = new TreeMap<String, String>(parameters);
 				String refusal = refusal(parameters);
 				if (refusal != null) {
 					exchange.getResponseHeaders().add("customExceptionStatus", "true");

@@ -21,9 +21,7 @@ public class AtfpServiceTest extends GatewayTestSupport {
 		assertEquals("t4", service.queryKftAccountInfo(request(new QuerykftAccountInfoRequestDto(), "t4")).getReqNo());
 		// recharges
 		assertEquals("t5", service.offlineRechargeApply(request(new OfflineRechargeApplyRequestDTO(), "t5")).getReqNo());
-		QueryOfflineRechargeApplyRequestDTO offlineQuery = request(new QueryOfflineRechargeApplyRequestDTO(), "t6");
-		offlineQuery.setApplyOrderNo("o6");
-		assertEquals("t6", service.queryOfflineRechargeApply(offlineQuery).getReqNo());
+		assertEquals("t6", service.queryOfflineRechargeApply(request(new QueryOfflineRechargeApplyRequestDTO(), "t6")).getReqNo());
 		assertEquals("t7", service.personalRechargeApply(request(new PersonalRechargeRequestDTO(), "t7")).getReqNo());
 		assertEquals("t8", service.queryRechargeApply(request(new QueryRechargeApplyRequestDTO(), "t8")).getReqNo());
 	}

@@ -1,6 +1,7 @@
 package com.bratano.gateway.client;
 
 import com.bratano.gateway.client.dto.base.BaseReqWithoutProductNoParameters;
+import com.bratano.gateway.client.dto.base.BaseRequestDTO;
 import com.bratano.gateway.client.security.EncryptorSignProvider;
 import com.bratano.gateway.client.security.SignProvider;
 import com.bratano.gateway.stub.GatewayStandIn;
@@ -95,6 +96,16 @@ public abstract class GatewayTestSupport {
 	 * Sets service, merchantId and reqNo on a request that keeps its parameters in a map.
 	 */
 	protected static <R extends BaseReqWithoutProductNoParameters> R request(R request, String reqNo) {
+		request.setService("test_service");
+		request.setMerchantId("2000001");
+		request.setReqNo(reqNo);
+		return request;
+	}
+
+	/**
+	 * Sets service, merchantId and reqNo on a request whose parameters are read from its fields.
+	 */
+	protected static <R extends BaseRequestDTO> R request(R request, String reqNo) {
 		request.setService("test_service");
 		request.setMerchantId("2000001");
 		request.setReqNo(reqNo);

@@ -22,26 +22,13 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Map;
 import java.util.zip.ZipFile;
 
 import org.junit.Test;
 
 public class KDSServiceTest extends GatewayTestSupport {
 
-	/**
-	 * Parameters of the last request the service sent
-	 */
-	private Map<String, String> sent;
-
-	private final KDSService service = connect(new KDSService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()) {
-		@Override
-		protected <T> T sendNonbatchInfo(Map<String, String> parameters, int failCount,
-				boolean requestSentRetryEnabled, Class<T> clazz) throws GatewayClientException {
-			sent = parameters;
-			return super.sendNonbatchInfo(parameters, failCount, requestSentRetryEnabled, clazz);
-		}
-	});
+	private final KDSService service = connect(new KDSService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()));
 
 	private static <R extends BaseRequestDTO> R request(R request, String reqNo) {
 		request.setService("test_service");
@@ -77,7 +64,7 @@ public class KDSServiceTest extends GatewayTestSupport {
 		request.setAttachFiles(Arrays.asList(first, second));
 		assertEquals("KDS-20", service.signPaymentContract(request).getReqNo());
 		assertEquals("[{\"attachmentName\":\"KDS-20.zip\",\"path\":\"/upload/kds/KDS-20.zip\",\"type\":\"10\"}]",
-				sent.get("attachFiles"));
+				standIn.getLastParameters().get("attachFiles"));
 		try (ZipFile zip = new ZipFile(new File(standInFolder, "upload/kds/KDS-20.zip"))) {
 			assertEquals(2, zip.size());
 		}
@@ -92,7 +79,7 @@ public class KDSServiceTest extends GatewayTestSupport {
 		request.setTemplatePath(folder.getPath() + File.separator);
 		request.setContractName("contract.pdf");
 		assertEquals("KDS-21", service.uploadContractSign(request).getReqNo());
-		assertEquals("/upload/kds/KDS-21/", sent.get("templatePath"));
+		assertEquals("/upload/kds/KDS-21/", standIn.getLastParameters().get("templatePath"));
 		assertArrayEquals(contract, Files.readAllBytes(new File(standInFolder, "upload/kds/KDS-21/contract.pdf").toPath()));
 	}
 

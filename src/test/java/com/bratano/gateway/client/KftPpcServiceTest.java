@@ -2,7 +2,6 @@ package com.bratano.gateway.client;
 
 import static org.junit.Assert.assertEquals;
 
-import com.bratano.gateway.client.dto.base.BaseRequestDTO;
 import com.bratano.gateway.client.dto.ppc.*;
 
 import org.junit.Test;
@@ -11,16 +10,6 @@ import org.junit.Test;
  * KftPpcService against the gateway stand-in: each call comes back with the request's reqNo.
  */
 public class KftPpcServiceTest extends GatewayTestSupport {
-
-	/**
-	 * Sets service, merchantId and reqNo on a request whose parameters are read from its fields.
-	 */
-	private static <R extends BaseRequestDTO> R request(R request, String reqNo) {
-		request.setService("test_service");
-		request.setMerchantId("2000001");
-		request.setReqNo(reqNo);
-		return request;
-	}
 
 	@Test
 	public void callsComeBackWithTheirReqNo() throws Exception {

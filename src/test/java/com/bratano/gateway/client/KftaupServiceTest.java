@@ -12,23 +12,11 @@ import org.junit.Test;
  */
 public class KftaupServiceTest extends GatewayTestSupport {
 
-	/**
-	 * Sets service, merchantId and reqNo on a request whose parameters are read from its fields.
-	 */
-	private static <R extends BaseRequestDTO> R request(R request, String reqNo) {
-		request.setService("test_service");
-		request.setMerchantId("2000001");
-		request.setReqNo(reqNo);
-		return request;
-	}
-
 	@Test
 	public void callsComeBackWithTheirReqNo() throws Exception {
 		KftaupService service = connect(new KftaupService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()));
 		// opening
-		OpenAccountReqDTO open = request(new OpenAccountReqDTO(), "a1");
-		open.setOrderNo("o1");
-		assertEquals("a1", service.openAccount(open).getReqNo());
+		assertEquals("a1", service.openAccount(request(new OpenAccountReqDTO(), "a1")).getReqNo());
 		assertEquals("a2", service.queryOpenAccountResult(request(new BaseQueryReqDTO(), "a2")).getReqNo());
 		assertEquals("a3", service.queryElectronicContract(request(new BaseRequestDTO(), "a3")).getReqNo());
 		// balances and trades
@@ -39,9 +27,7 @@ public class KftaupServiceTest extends GatewayTestSupport {
 		assertEquals("a8", service.singlePay(request(new SinglePayReqDTO(), "a8")).getReqNo());
 		assertEquals("a9", service.queryPayBalance(request(new BaseRequestDTO(), "a9")).getReqNo());
 		// recon file and capital changes
-		QueryReconFileReqDTO recon = request(new QueryReconFileReqDTO(), "a10");
-		recon.setCheckDate("20240101");
-		assertEquals("a10", service.queryReconFile(recon).getReqNo());
+		assertEquals("a10", service.queryReconFile(request(new QueryReconFileReqDTO(), "a10")).getReqNo());
 		assertEquals("a11", service.queryCapitalChange(request(new QueryCapitalChangeReqDTO(), "a11")).getReqNo());
 	}
 

@@ -25,25 +25,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 
 public class LSSServiceTest extends GatewayTestSupport {
 
-	/**
-	 * Parameters of the last request the service sent
-	 */
-	private Map<String, String> sent;
-
-	private final LSSService service = connect(new LSSService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()) {
-		@Override
-		protected <T> T sendNonbatchInfo(Map<String, String> parameters, int failCount,
-				boolean requestSentRetryEnabled, Class<T> clazz) throws GatewayClientException {
-			sent = parameters;
-			return super.sendNonbatchInfo(parameters, failCount, requestSentRetryEnabled, clazz);
-		}
-	});
+	private final LSSService service = connect(new LSSService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()));
 
 	private static <R extends BaseRequestDTO> R request(R request, String reqNo) {
 		request.setService("test_service");
@@ -81,7 +68,7 @@ public class LSSServiceTest extends GatewayTestSupport {
 		FaceAuthenticationReqDTO faceRequest = request(new FaceAuthenticationReqDTO(), "LSS-20");
 		faceRequest.setFaceFile(Files.write(new File(folder, "face.jpg").toPath(), face).toString());
 		assertEquals("LSS-20", service.faceAuthentication(faceRequest).getReqNo());
-		assertEquals("/upload/lss/LSS-20/", sent.get("faceFile"));
+		assertEquals("/upload/lss/LSS-20/", standIn.getLastParameters().get("faceFile"));
 		assertArrayEquals(face, Files.readAllBytes(new File(standInFolder, "upload/lss/LSS-20/face.jpg").toPath()));
 
 		Attach front = new Attach();
@@ -91,7 +78,7 @@ public class LSSServiceTest extends GatewayTestSupport {
 		BankCardAuthenticationReqDTO bankCard = request(new BankCardAuthenticationReqDTO(), "LSS-21");
 		bankCard.setAttachRemark(Arrays.asList(front, back));
 		assertEquals("LSS-21", service.bankCardAuthentication(bankCard).getReqNo());
-		assertEquals("/upload/lss/LSS-21/", sent.get("attachPath"));
+		assertEquals("/upload/lss/LSS-21/", standIn.getLastParameters().get("attachPath"));
 		assertTrue(new File(standInFolder, "upload/lss/LSS-21/front.jpg").isFile());
 		assertTrue(new File(standInFolder, "upload/lss/LSS-21/back.jpg").isFile());
 	}

@@ -24,25 +24,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 
 public class PASServiceTest extends GatewayTestSupport {
 
-	/**
-	 * Parameters of the last request the service sent
-	 */
-	private Map<String, String> sent;
-
-	private final PASService service = connect(new PASService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()) {
-		@Override
-		protected <T> T sendNonbatchInfo(Map<String, String> parameters, int failCount,
-				boolean requestSentRetryEnabled, Class<T> clazz) throws GatewayClientException {
-			sent = parameters;
-			return super.sendNonbatchInfo(parameters, failCount, requestSentRetryEnabled, clazz);
-		}
-	});
+	private final PASService service = connect(new PASService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()));
 
 	private static <R extends BaseReqDTO> R request(R request, String reqNo) {
 		request.setService("test_service");
@@ -79,13 +66,13 @@ public class PASServiceTest extends GatewayTestSupport {
 		register.setAttachFiles(Collections.singletonList(attachFile));
 		assertEquals("PAS-20", service.registerPaymentProtocol(register).getReqNo());
 		assertEquals("[{\"attachmentName\":\"PAS-20.zip\",\"path\":\"/upload/pas/PAS-20.zip\",\"type\":\"10\"}]",
-				sent.get("attachFiles"));
+				standIn.getLastParameters().get("attachFiles"));
 		assertTrue(new File(standInFolder, "upload/pas/PAS-20.zip").isFile());
 
 		RealNameAuthReqDTO realName = request(new RealNameAuthReqDTO(), "PAS-21");
 		realName.setAttachFiles(Arrays.asList(attachment.getPath()));
 		assertEquals("PAS-21", service.realNameAuthenticate(realName).getReqNo());
-		assertEquals("[\"/upload/pas/PAS-21.zip\"]", sent.get("attachFiles"));
+		assertEquals("[\"/upload/pas/PAS-21.zip\"]", standIn.getLastParameters().get("attachFiles"));
 		assertTrue(new File(standInFolder, "upload/pas/PAS-21.zip").isFile());
 	}
 
@@ -95,7 +82,7 @@ public class PASServiceTest extends GatewayTestSupport {
 		FaceAuthenticateReqDTO request = request(new FaceAuthenticateReqDTO(), "PAS-22");
 		request.setFaceFile(Files.write(new File(TEMP.newFolder("pas-face"), "face.jpg").toPath(), face).toString());
 		assertEquals("PAS-22", service.faceAuthenticate(request).getReqNo());
-		assertEquals("/upload/pas/PAS-22/", sent.get("faceFile"));
+		assertEquals("/upload/pas/PAS-22/", standIn.getLastParameters().get("faceFile"));
 		assertArrayEquals(face, Files.readAllBytes(new File(standInFolder, "upload/pas/PAS-22/face.jpg").toPath()));
 	}
 
