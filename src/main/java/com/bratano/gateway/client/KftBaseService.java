@@ -401,8 +401,9 @@ public class KftBaseService {
 	}
 
 	private ChannelSftp openSftp() throws GatewayClientException {
+		Session session = null;
 		try {
-			Session session = new JSch().getSession(sftpUsername, sftpHost, sftpPort);
+			session = new JSch().getSession(sftpUsername, sftpHost, sftpPort);
 			session.setPassword(sftpPassword);
 			session.setConfig("StrictHostKeyChecking", "no");
 			session.connect(10000);
@@ -410,6 +411,9 @@ public class KftBaseService {
 			sftp.connect(10000);
 			return sftp;
 		} catch (JSchException e) {
+			if (session != null) {
+				session.disconnect();
+			}
 			throw new GatewayClientException(e);
 		}
 	}
