@@ -64,7 +64,7 @@ public class ApplySubjectDTO extends BaseReqParameters {
         // merchantId, reqNo and the allParameters map are left out.
         return "ApplySubjectDTO [orderNo=" + orderNo + ", custAccountId=" + custAccountId + ", subjectCode="
             + subjectCode + ", applyAmount=" + applyAmount + ", fee=" + fee + ", applyTime=" + applyTime + ", remark="
-            + remark + ", payPassword=" + payPassword + ", mcryptKey=" + mcryptKey + ", reward=" + reward + "]";
+            + remark + ", payPassword=******, mcryptKey=******, reward=" + reward + "]";
     }
 
     /**
