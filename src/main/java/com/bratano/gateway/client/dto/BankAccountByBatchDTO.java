@@ -30,7 +30,7 @@ public class BankAccountByBatchDTO extends BaseBatchReqParameters {
 		// Only the batch file's path is printed. The null check keeps toString from failing when
 		// no file is set.
 		builder.append(batchFile == null ? "null" : batchFile.getAbsolutePath());
-		builder.append(", batchFile=");
+		builder.append(", bytesFileName=");
 		builder.append(bytesFileName == null ? "null" : bytesFileName);
 		builder.append("]");
 		return builder.toString();
