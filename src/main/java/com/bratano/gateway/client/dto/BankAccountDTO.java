@@ -228,11 +228,15 @@ public class BankAccountDTO extends BaseReqParameters {
 		builder.append(", custBankNo=");
 		builder.append(custBankNo);
 		builder.append(", custBankAccountNo=");
-		// The account number is masked to its first 4 characters, then ****, then everything from
-		// index 12 on. For example, a 16-digit number shows its first 4 and last 4 digits.
-		builder.append(custBankAccountNo.substring(0, 4));
-		builder.append("****");
-		builder.append(custBankAccountNo.substring(12, custBankAccountNo.length()));
+		// An account number of at least 12 characters is masked to its first 4 characters, then ****,
+		// then everything from index 12 on. For example, a 16-digit number shows its first 4 and last 4 digits.
+		if (custBankAccountNo != null && custBankAccountNo.length() >= 12) {
+			builder.append(custBankAccountNo.substring(0, 4));
+			builder.append("****");
+			builder.append(custBankAccountNo.substring(12, custBankAccountNo.length()));
+		} else {
+			builder.append(custBankAccountNo == null ? "null" : "****");
+		}
 		builder.append(", custName=");
 		builder.append(custName);
 		builder.append(", custCertificationType=");
