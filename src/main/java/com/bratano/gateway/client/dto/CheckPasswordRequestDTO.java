@@ -107,7 +107,7 @@ public class CheckPasswordRequestDTO extends BaseReqParameters {
     @Override
     public String toString() {
         return "CheckPasswordRequestDTO [orderNo=" + orderNo + ", custAccountId=" + custAccountId + ", payPassword="
-            + payPassword + ", mcryptKey=" + mcryptKey + "]";
+            + (payPassword == null ? null : "******") + ", mcryptKey=" + (mcryptKey == null ? null : "******") + "]";
     }
 
 }
