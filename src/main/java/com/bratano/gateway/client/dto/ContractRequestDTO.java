@@ -100,7 +100,7 @@ public class ContractRequestDTO extends BaseReqParameters {
     public String toString() {
         // Only this class's fields are listed, leaving out base-class values and allParameters.
         return "ContractRequestDTO [orderNo=" + orderNo + ", custAccountId=" + custAccountId + ", payPassword="
-            + payPassword + ", mcryptKey=" + mcryptKey + "]";
+            + (payPassword == null ? null : "******") + ", mcryptKey=" + (mcryptKey == null ? null : "******") + "]";
     }
 
 }
