@@ -784,10 +784,10 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 		builder.append(orderNo);
 		builder.append(", tradeName=");
 		builder.append(tradeName);
-		// The merchant account appears only when it is neither null nor empty; otherwise its label
-		// is left out as well. A 16-character number shows its first four and last four
+		// The merchant account appears only when it is neither null nor shorter than four characters;
+		// otherwise its label is left out as well. A 16-character number shows its first four and last four
 		// characters, with "****" in place of the middle eight.
-		if (null != this.merchantBankAccountNo && !"".equals(merchantBankAccountNo)) {
+		if (null != this.merchantBankAccountNo && merchantBankAccountNo.length() >= 4) {
 			builder.append(", merchantBankAccountNo=");
 			builder.append(merchantBankAccountNo.substring(0, 4));
 			builder.append("****");
@@ -803,8 +803,8 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 		builder.append(", custBankNo=");
 		builder.append(custBankNo);
 		builder.append(", custBankAccountNo=");
-		// A null account keeps its label but adds nothing after it.
-		if (custBankAccountNo != null) {
+		// A null account, or one shorter than four characters, keeps its label but adds nothing after it.
+		if (custBankAccountNo != null && custBankAccountNo.length() >= 4) {
 			builder.append(custBankAccountNo.substring(0, 4));
 			builder.append("****");
 			builder.append(custBankAccountNo.substring(custBankAccountNo.length() - 4, custBankAccountNo.length()));
@@ -816,7 +816,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 		builder.append(", custCertificationType=");
 		builder.append(custCertificationType);
 		builder.append(", custID=");
-		if (custID != null) {
+		if (custID != null && custID.length() >= 6) {
 			// The ID shows six leading characters and four trailing ones. An 18-character ID hides
 			// its middle eight.
 			builder.append(custID.substring(0, 6));
@@ -829,7 +829,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 		builder.append(", remark=");
 		builder.append(remark);
 		builder.append(", custPhone=");
-		if (custPhone != null) {
+		if (custPhone != null && custPhone.length() >= 4) {
 			// The phone shows three leading and four trailing characters. For an 11-digit number,
 			// all but four digits are visible.
 			builder.append(custPhone.substring(0, 3));
