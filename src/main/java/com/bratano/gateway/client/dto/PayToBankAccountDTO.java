@@ -531,9 +531,9 @@ public class PayToBankAccountDTO extends BaseReqTradeParameters {
         builder.append(orderNo);
         builder.append(", tradeName=");
         builder.append(tradeName);
-        // A null or empty merchant account drops the whole entry. Otherwise only the first and
-        // last 4 characters are kept, e.g. "6222020200001234" prints as "6222****1234".
-        if (null!=merchantBankAccountNo && !"".equals(merchantBankAccountNo)) {
+        // A null merchant account, or one shorter than 4 characters, drops the whole entry. Otherwise
+        // only the first and last 4 characters are kept, e.g. "6222020200001234" prints as "6222****1234".
+        if (null!=merchantBankAccountNo && merchantBankAccountNo.length() >= 4) {
             builder.append(", merchantBankAccountNo=");
             builder.append(merchantBankAccountNo.substring(0, 4));
             builder.append("****");
@@ -549,8 +549,8 @@ public class PayToBankAccountDTO extends BaseReqTradeParameters {
         builder.append(", custBankNo=");
         builder.append(custBankNo);
         builder.append(", custBankAccountNo=");
-        // Null prints nothing after "custBankAccountNo="; the key itself is always present.
-        if (custBankAccountNo != null) {
+        // Null, or fewer than 4 characters, prints nothing after "custBankAccountNo="; the key itself is always present.
+        if (custBankAccountNo != null && custBankAccountNo.length() >= 4) {
             builder.append(custBankAccountNo.substring(0, 4));
             builder.append("****");
             builder.append(custBankAccountNo.substring(custBankAccountNo.length() - 4,
@@ -566,7 +566,7 @@ public class PayToBankAccountDTO extends BaseReqTradeParameters {
         builder.append(", custID=");
         // Keeps the first 6 and last 4 characters, so an 18-character ID shows 10 characters
         // around "****".
-        if (custID != null) {
+        if (custID != null && custID.length() >= 6) {
             builder.append(custID.substring(0, 6));
             builder.append("****");
             builder.append(custID.substring(custID.length() - 4, custID.length()));
@@ -578,7 +578,7 @@ public class PayToBankAccountDTO extends BaseReqTradeParameters {
         builder.append(remark);
         builder.append(", custPhone=");
         // Keeps the first 3 and last 4 characters, e.g. "12345678901" prints as "123****8901".
-        if (custPhone != null) {
+        if (custPhone != null && custPhone.length() >= 4) {
             builder.append(custPhone.substring(0, 3));
             builder.append("****");
             builder.append(custPhone.substring(custPhone.length() - 4, custPhone.length()));
