@@ -107,7 +107,7 @@ public class RemoveBankCardDTO extends BaseReqParameters{
 		allParameters.put("mcryptKey", mcryptKey);
 	}
 	/**
-	 * Includes every field of this class, payPassword and mcryptKey among them. Fields inherited
+	 * Includes every field of this class, with payPassword and mcryptKey masked. Fields inherited
 	 * from the base class are not printed.
 	 */
 	@Override
@@ -130,9 +130,9 @@ public class RemoveBankCardDTO extends BaseReqParameters{
 		builder.append(", bankCardNo=");
 		builder.append(bankCardNo);
 		builder.append(", payPassword=");
-		builder.append(payPassword);
+		builder.append(payPassword == null ? "null" : "******");
 		builder.append(", mcryptKey=");
-		builder.append(mcryptKey);
+		builder.append(mcryptKey == null ? "null" : "******");
 		builder.append("]");
 		return builder.toString();
 	}
