@@ -367,10 +367,10 @@ public class SameIDCreditCardPayToBankAccountDTO extends BaseReqTradeParameters 
         builder.append(orderNo);
         builder.append(", tradeName=");
         builder.append(tradeName);
-        // A null or empty merchantBankAccountNo leaves out the whole entry, label included.
-        // Otherwise the first four and last four characters are kept, so "6222000011112222"
-        // becomes "6222****2222".
-        if (null != merchantBankAccountNo && !"".equals(merchantBankAccountNo)) {
+        // A null merchantBankAccountNo, or one shorter than four characters, leaves out the whole
+        // entry, label included. Otherwise the first four and last four characters are kept, so
+        // "6222000011112222" becomes "6222****2222".
+        if (null != merchantBankAccountNo && merchantBankAccountNo.length() >= 4) {
             builder.append(", merchantBankAccountNo=");
             builder.append(merchantBankAccountNo.substring(0, 4));
             builder.append("****");
@@ -385,10 +385,10 @@ public class SameIDCreditCardPayToBankAccountDTO extends BaseReqTradeParameters 
         builder.append(", custBankNo=");
         builder.append(custBankNo);
         builder.append(", custBankAccountNo=");
-        // The label is always written. A null custBankAccountNo prints as an empty value;
-        // otherwise the first four and last four characters are kept, as for
-        // merchantBankAccountNo.
-        if(custBankAccountNo != null) {
+        // The label is always written. A null custBankAccountNo, or one shorter than four
+        // characters, prints as an empty value; otherwise the first four and last four characters
+        // are kept, as for merchantBankAccountNo.
+        if(custBankAccountNo != null && custBankAccountNo.length() >= 4) {
         	builder.append(custBankAccountNo.substring(0, 4));
         	builder.append("****");
         	builder.append(custBankAccountNo.substring(custBankAccountNo.length() - 4, custBankAccountNo.length()));
@@ -401,8 +401,8 @@ public class SameIDCreditCardPayToBankAccountDTO extends BaseReqTradeParameters 
         builder.append(custCertificationType);
         builder.append(", custID=");
         // custID keeps six leading and four trailing characters, so "123456789012345678" becomes
-        // "123456****5678". A null custID prints as empty.
-        if(custID != null) {
+        // "123456****5678". A null custID, or one shorter than six characters, prints as empty.
+        if(custID != null && custID.length() >= 6) {
         	builder.append(custID.substring(0, 6));
         	builder.append("****");
         	builder.append(custID.substring(custID.length() - 4, custID.length()));
@@ -413,8 +413,8 @@ public class SameIDCreditCardPayToBankAccountDTO extends BaseReqTradeParameters 
         builder.append(remark);
         builder.append(", custPhone=");
         // custPhone keeps three leading and four trailing characters, so "12345678901" becomes
-        // "123****8901". A null custPhone prints as empty.
-        if(custPhone != null) {
+        // "123****8901". A null custPhone, or one shorter than four characters, prints as empty.
+        if(custPhone != null && custPhone.length() >= 4) {
 	        builder.append(custPhone.substring(0, 3));
 	        builder.append("****");
 	        builder.append(custPhone.substring(custPhone.length() - 4, custPhone.length()));
