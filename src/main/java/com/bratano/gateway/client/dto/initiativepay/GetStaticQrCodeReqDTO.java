@@ -141,6 +141,7 @@ public class GetStaticQrCodeReqDTO extends BaseReqParameters{
 	 */
 	public void setPltfrmNm(String pltfrmNm) {
 		this.pltfrmNm = pltfrmNm;
+		allParameters.put("pltfrmNm", pltfrmNm);
 	}
 	/**
 	 * 获取商户简称
