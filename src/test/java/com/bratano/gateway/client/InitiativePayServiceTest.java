@@ -122,4 +122,19 @@ public class InitiativePayServiceTest extends GatewayTestSupport {
 		assertEquals("I-51", service.tokenCollect(request(new TokenCollectReqDTO(), "I-51")).getReqNo());
 	}
 
+	@Test
+	public void platformNameGoesOutAndCreditOrDebitMarkerComesBack() throws Exception {
+		InitiativePayService service = connect(new InitiativePayService(signProvider, "127.0.0.1", "zh_CN",
+				tempZipFilePath()));
+		GetStaticQrCodeReqDTO staticQrCode = request(new GetStaticQrCodeReqDTO(), "I-60");
+		staticQrCode.setPltfrmNm("platform");
+		service.getStaticQRCode(staticQrCode);
+		assertEquals("platform", standIn.getLastParameters().get("pltfrmNm"));
+
+		// the stand-in answers with the request's parameters
+		TradeQueryReqDTO query = request(new TradeQueryReqDTO(), "I-61");
+		query.getAllParameters().put("custAccountCreditOrDebit", "1");
+		assertEquals("1", service.tradeQuery(query).getCustAccountCreditOrDebit());
+	}
+
 }

@@ -159,4 +159,12 @@ public class TradeQueryRespDTO extends BaseMobilePayRespDTO {
         this.buyerUserId = buyerUserId;
     }
 
+    public String getCustAccountCreditOrDebit() {
+        return custAccountCreditOrDebit;
+    }
+
+    public void setCustAccountCreditOrDebit(String custAccountCreditOrDebit) {
+        this.custAccountCreditOrDebit = custAccountCreditOrDebit;
+    }
+
 }
