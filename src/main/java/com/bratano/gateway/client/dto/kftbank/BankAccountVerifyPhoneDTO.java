@@ -200,9 +200,13 @@ public class BankAccountVerifyPhoneDTO extends BaseReqParameters {
         builder.append(", custBankAccountNo=");
         // Example: a 16-character number prints its first 4 characters, then ****, then characters
         // 12 to 15. Longer numbers show everything from index 12 on.
-        builder.append(custBankAccountNo.substring(0, 4));
-        builder.append("****");
-        builder.append(custBankAccountNo.substring(12, custBankAccountNo.length()));
+        if (custBankAccountNo != null && custBankAccountNo.length() >= 12) {
+            builder.append(custBankAccountNo.substring(0, 4));
+            builder.append("****");
+            builder.append(custBankAccountNo.substring(12, custBankAccountNo.length()));
+        } else {
+            builder.append(custBankAccountNo == null ? null : "****");
+        }
         builder.append(", custName=");
         builder.append(custName);
         builder.append(", custCertificationType=");
