@@ -2,6 +2,7 @@ package com.bratano.gateway.client;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bratano.gateway.client.dto.lss.AddProtocolProductReqDTO;
@@ -56,6 +57,12 @@ public class LSSServiceTest extends GatewayTestSupport {
 		assertEquals("LSS-11", service.appleyQuickProtocolAuthentication(apply).getReqNo());
 		assertEquals("LSS-12", service.confirmQuickProtocolAuthentication(
 				request(new QuickProtocolAuthenticationConfirmReqDTO(), "LSS-12")).getReqNo());
+	}
+
+	@Test
+	public void loggerIsNotSentAsAParameter() throws Exception {
+		service.sign(request(new SignReqDTO(), "LSS-30"));
+		assertFalse(standIn.getLastParameters().containsKey("log"));
 	}
 
 	/**

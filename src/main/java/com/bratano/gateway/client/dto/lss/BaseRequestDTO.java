@@ -23,7 +23,7 @@ import org.apache.commons.logging.LogFactory;
  * into a string map of parameters.
  */
 public class BaseRequestDTO implements Serializable {
-    Log                 log                      = LogFactory.getLog(getClass());
+    transient Log       log                      = LogFactory.getLog(getClass());
 
     private static final long serialVersionUID = -5753759561433639982L;
 
