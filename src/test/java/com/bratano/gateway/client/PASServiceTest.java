@@ -2,6 +2,7 @@ package com.bratano.gateway.client;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bratano.gateway.client.dto.pas.BaseReqDTO;
@@ -52,6 +53,12 @@ public class PASServiceTest extends GatewayTestSupport {
 		assertEquals("PAS-10", service.queryFourElementsAuthRecord(request(new QueryFourElementsAuthRecordReqDTO(), "PAS-10")).getReqNo());
 		assertEquals("PAS-11", service.carrierAuthenticate(request(new CarrierAuthenticateReqDTO(), "PAS-11")).getReqNo());
 		assertEquals("PAS-12", service.queryCarrierAuthenticate(request(new QueryAuthRecordReqDTO(), "PAS-12")).getReqNo());
+	}
+
+	@Test
+	public void loggerIsNotSentAsAParameter() throws Exception {
+		service.disableProtocol(request(new DisableProtocolReqDTO(), "PAS-30"));
+		assertFalse(standIn.getLastParameters().containsKey("log"));
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class BaseReqDTO {
     /**
      * 日志对象
      */
-    Log log = LogFactory.getLog(this.getClass());
+    transient Log log = LogFactory.getLog(this.getClass());
 
     /**
      * 商户ID
