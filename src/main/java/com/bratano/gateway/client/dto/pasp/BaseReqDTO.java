@@ -3,6 +3,7 @@ package com.bratano.gateway.client.dto.pasp;
 import com.bratano.gateway.client.dto.base.BaseReqParameters;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,6 +36,8 @@ public class BaseReqDTO extends BaseReqParameters {
             if (fields == null || fields.length == 0)
                 break;
             for (Field f : fields) {
+                if (Modifier.isStatic(f.getModifiers()))
+                    continue;
                 f.setAccessible(true);
                 // 忽略 list、map
                 if ("java.util.Map".equals(f.getType().getName()) || "java.util.List".equals(f.getType().getName()))
