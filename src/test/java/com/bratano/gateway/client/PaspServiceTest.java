@@ -1,6 +1,7 @@
 package com.bratano.gateway.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.bratano.gateway.client.dto.pasp.BatchFreezeReqDto;
 import com.bratano.gateway.client.dto.pasp.BatchUnfreezeAndTranferReqDto;
@@ -49,6 +50,18 @@ public class PaspServiceTest extends GatewayTestSupport {
 		assertEquals("PASP-18", service.batchUnfreeze(request(new BatchUnfreezeReqDto(), "PASP-18")).getReqNo());
 		assertEquals("PASP-19", service.batchUnfreezeAndTransfer(request(new BatchUnfreezeAndTranferReqDto(),
 				"PASP-19")).getReqNo());
+	}
+
+	/**
+	 * Both request bases leave static fields such as serialVersionUID out of the parameters.
+	 */
+	@Test
+	public void staticFieldsAreNotSent() throws Exception {
+		PaspService service = connect(new PaspService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()));
+		service.findBalance(request(new QueryBalanceReqDto(), "PASP-20"));
+		assertFalse(standIn.getLastParameters().containsKey("serialVersionUID"));
+		service.recharge(request(new RechargeReqDto(), "PASP-21"));
+		assertFalse(standIn.getLastParameters().containsKey("serialVersionUID"));
 	}
 
 }

@@ -5,6 +5,7 @@ import com.bratano.gateway.client.dto.base.BaseReqParameters;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,6 +38,8 @@ public class PaspBaseReqDTO extends BaseReqParameters implements Serializable {
             if (fields == null || fields.length == 0)
                 break;
             for (Field f : fields) {
+                if (Modifier.isStatic(f.getModifiers()))
+                    continue;
                 f.setAccessible(true);
                 try {
                     Object object = f.get(this);
