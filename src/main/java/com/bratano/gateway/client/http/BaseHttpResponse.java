@@ -2,6 +2,9 @@ package com.bratano.gateway.client.http;
 
 import com.bratano.gateway.client.util.Assert;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
@@ -33,10 +36,10 @@ public class BaseHttpResponse implements Serializable {
 	/**
 	 * 响应字符集
 	 */
-	private final Charset charset;
+	private transient Charset charset;
 
 	/**
-	 * charset is required and final, because both string getters decode with it and would
+	 * charset is required and not changed after construction, because both string getters decode with it and would
 	 * otherwise fail only later, when read.
 	 */
 	public BaseHttpResponse(Charset charset) {
@@ -119,6 +122,16 @@ public class BaseHttpResponse implements Serializable {
 		// The array is stored as passed, not copied, so later changes by the caller show through
 		// getBizParameters.
 		this.bizParameters = bizParameters;
+	}
+
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		out.defaultWriteObject();
+		out.writeUTF(charset.name());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.charset = Charset.forName(in.readUTF());
 	}
 
 }
