@@ -71,8 +71,11 @@ public class RecipientBcImpl extends Recipient {
 		try {
 			FileInputStream fis = new FileInputStream(keyStoreFileName);
 			KeyStore keystore = KeyStore.getInstance("JKS");
-			keystore.load(fis, keyStorePassword);
-			fis.close();
+			try {
+				keystore.load(fis, keyStorePassword);
+			} finally {
+				fis.close();
+			}
 			keyOfDecryptor = (PrivateKey) keystore.getKey(keyAlias, keyPassword);
 			certOfDecryptor = (X509Certificate) keystore.getCertificate(keyAlias);
 			
@@ -103,8 +106,11 @@ public class RecipientBcImpl extends Recipient {
 		try {
 			FileInputStream fis = new FileInputStream(pfxFileName);
 			KeyStore keyStore = KeyStore.getInstance("PKCS12");
-			keyStore.load(fis, keyPassword);
-			fis.close();
+			try {
+				keyStore.load(fis, keyPassword);
+			} finally {
+				fis.close();
+			}
 			Enumeration enums = keyStore.aliases();
 			String keyAlias;
 			while (enums.hasMoreElements()) {
@@ -265,7 +271,8 @@ public class RecipientBcImpl extends Recipient {
 		    byte[]  buff2 = (byte[]) null;
 		    while ((size = in.read(buff)) != -1) {
 		    	buff2 =  c1.update(buff, 0, size);
-		    	out.write(buff2);	
+		    	if (buff2 != null)
+		    		out.write(buff2);
 		    }
 		    buff2 = c1.doFinal();
 		    out.write(buff2);
@@ -362,7 +369,8 @@ public class RecipientBcImpl extends Recipient {
 			byte[] buff2 = (byte[]) null;
 			while ((size = in.read(buff)) != -1) {
 				buff2 = c1.update(buff, 0, size);
-				out.write(buff2);
+				if (buff2 != null)
+					out.write(buff2);
 			}
 			buff2 = c1.doFinal();
 			out.write(buff2);
@@ -445,7 +453,8 @@ public class RecipientBcImpl extends Recipient {
 			byte[] buff2 = (byte[]) null;
 			while ((size = in.read(buff)) != -1) {
 				buff2 = c1.update(buff, 0, size);
-				out.write(buff2);
+				if (buff2 != null)
+					out.write(buff2);
 			}
 			buff2 = c1.doFinal();
 			out.write(buff2);
