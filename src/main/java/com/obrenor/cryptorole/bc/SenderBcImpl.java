@@ -279,7 +279,10 @@ public class SenderBcImpl extends Sender {
 			byte[] buff = new byte[10240];
 			int size = 0;
 			while ((size = in.read(buff)) != -1) {
-				out.write(cipher.update(buff, 0, size));
+				byte[] chunk = cipher.update(buff, 0, size);
+				if (chunk != null) {
+					out.write(chunk);
+				}
 			}
 			out.write(cipher.doFinal());
 		} catch (GeneralSecurityException e) {
