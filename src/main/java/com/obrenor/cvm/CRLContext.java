@@ -167,14 +167,24 @@ public class CRLContext {
 	 *            参数值为null相当于重置CRL列表，在调用时宜格外注意。
 	 */
 	public void setX509CRL(X509CRL crl) {
+		boolean interrupted = false;
+		while (true) {
+			try {
+				m_semaphore.lock();
+				break;
+			} catch (InterruptedException e) {
+				interrupted = true;
+			}
+		}
 		try {
-			m_semaphore.lock();
 			m_X509CRL = crl;
 			// Storing a CRL also resets the status to 0, which is the same as setDownloaded.
 			m_status = 0;
-		} catch (InterruptedException e) {
 		} finally {
 			m_semaphore.unlock();
+			if (interrupted) {
+				Thread.currentThread().interrupt();
+			}
 		}
 	}
 
