@@ -71,8 +71,11 @@ class CRLDownloadThread extends Thread {
 	 */
 	public void run() {
 		// 第一步：正在下载时直接返回
-		if (1 == m_CRLContext.getStatus()) {
-			return;
+		synchronized (m_CRLContext) {
+			if (1 == m_CRLContext.getStatus()) {
+				return;
+			}
+			m_CRLContext.setDownloading();
 		}
 		String strCurAlias = m_CRLContext.getCaAlias();
 		try {
@@ -228,7 +231,10 @@ class CRLDownloadThread extends Thread {
 		byte[] bytesCRL = crl.getEncoded();
 		// Overwrites any existing file at this path.
 		FileOutputStream outCRL = new FileOutputStream(path);
-		outCRL.write(bytesCRL);
-		outCRL.close();
+		try {
+			outCRL.write(bytesCRL);
+		} finally {
+			outCRL.close();
+		}
 	}
 }
