@@ -143,7 +143,7 @@ public class CollectFromBankAccountDTO extends PayToBankAccountDTO {
         builder.append(custCertificationType);
         builder.append(", custID=");
         //客户证件号
-        if (isNotEmpty(custID)) {
+        if (isNotEmpty(custID) && custID.length() > 5) {
             builder.append(custID.substring(0, 6));
             builder.append("****");
             builder.append(custID.substring(custID.length() - 4, custID.length()));

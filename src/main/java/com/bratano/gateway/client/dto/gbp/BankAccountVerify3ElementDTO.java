@@ -133,22 +133,22 @@ public class BankAccountVerify3ElementDTO  extends BaseReqParameters{
 		sb.append(custBankNo);
 		sb.append(", custBankAccountNo=");
 		// Shows the first 4 characters and everything from index 12 onward. A 16-character account
-		// prints 4 + **** + 4, and a 19-character one prints 4 + **** + 7. Non-empty values
-		// shorter than 12 characters throw StringIndexOutOfBoundsException. Null or empty values
-		// are printed as they are on both sides of ****.
-		sb.append(StringUtils.isEmpty(custBankAccountNo)?custBankAccountNo:custBankAccountNo.substring(0, 4));
+		// prints 4 + **** + 4, and a 19-character one prints 4 + **** + 7. Shorter values show only
+		// what they have of the first 4. Null or empty values are printed as they are on both
+		// sides of ****.
+		sb.append(StringUtils.isEmpty(custBankAccountNo)?custBankAccountNo:StringUtils.substring(custBankAccountNo, 0, 4));
 		sb.append("****");
-		sb.append(StringUtils.isEmpty(custBankAccountNo)?custBankAccountNo:custBankAccountNo.substring(12, custBankAccountNo.length()));
+		sb.append(StringUtils.isEmpty(custBankAccountNo)?custBankAccountNo:StringUtils.substring(custBankAccountNo, 12));
 		sb.append(", custName=");
 		sb.append(custName);
 		sb.append(", custCertificationType=");
 		sb.append(custCertificationType);
 		sb.append(", custID=");
-		// Shows the first 6 and last 4 characters, so an 18-character ID prints 6 + **** + 4. A
-		// non-empty ID shorter than 6 characters throws StringIndexOutOfBoundsException.
-		sb.append(StringUtils.isEmpty(custID)?custID:custID.substring(0,6));
+		// Shows the first 6 and last 4 characters, so an 18-character ID prints 6 + **** + 4. An
+		// ID under 10 characters shows its first 6 and whatever follows them.
+		sb.append(StringUtils.isEmpty(custID)?custID:StringUtils.substring(custID, 0, 6));
 		sb.append("****");
-		sb.append(StringUtils.isEmpty(custID)?custID:custID.substring(custID.length()-4, custID.length()));
+		sb.append(StringUtils.isEmpty(custID)?custID:StringUtils.substring(custID, Math.max(6, custID.length()-4)));
 		sb.append(", accountClass=");
 		sb.append(accountClass);
 		sb.append("]");
