@@ -1,6 +1,8 @@
 package com.bratano.gateway.client.dto.kftaup;
 
 import com.bratano.gateway.client.dto.base.BaseRequestDTO;
+import org.apache.commons.lang3.builder.ReflectionToStringBuilder;
+import org.apache.commons.lang3.builder.ToStringStyle;
 
 /**
  * [描述信息]: 开户请求
@@ -117,6 +119,15 @@ public class OpenAccountReqDTO extends BaseRequestDTO {
      */
     public void setPassword(String password) {
         this.password = password;
+    }
+
+    /**
+     * Like the base class's text, with the transaction password left out.
+     */
+    @Override
+    public String toString() {
+        return new ReflectionToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE).setExcludeFieldNames("password")
+                .toString();
     }
 
 }
