@@ -244,8 +244,8 @@ public class RecipientBcImpl extends Recipient {
 			byte[] p7 = Base64.decode(new String(p7B64KeyAndIV,0,i));
 			byte[] bB64KeyAndIV = this.decryptMessage(p7);
 			byte[] szB64KeyAndIV = Base64.decode(new String(bB64KeyAndIV));
-			byte[] szB64Key = (byte[])null;
-			byte[] szB64IV  = (byte[])null;
+			byte[] szB64Key = null;
+			byte[] szB64IV  = null;
 			String temp = new String(szB64KeyAndIV);
 		    int index = temp.indexOf("|");
 		    
@@ -268,7 +268,7 @@ public class RecipientBcImpl extends Recipient {
 		    c1.init(Cipher.DECRYPT_MODE, key, iv, null);
 		    byte[] buff = new byte[10240];
 		    int size = 0;
-		    byte[]  buff2 = (byte[]) null;
+		    byte[]  buff2 = null;
 		    while ((size = in.read(buff)) != -1) {
 		    	buff2 =  c1.update(buff, 0, size);
 		    	if (buff2 != null)
@@ -342,8 +342,8 @@ public class RecipientBcImpl extends Recipient {
 			byte[] bB64KeyAndIV = header.getBytes();
 			
 			byte[] szB64KeyAndIV = Base64.decode(new String(bB64KeyAndIV));
-			byte[] szB64Key = (byte[]) null;
-			byte[] szB64IV = (byte[]) null;
+			byte[] szB64Key = null;
+			byte[] szB64IV = null;
 			String temp = new String(szB64KeyAndIV);
 			int index = temp.indexOf("|");
 
@@ -366,7 +366,7 @@ public class RecipientBcImpl extends Recipient {
 			c1.init(Cipher.DECRYPT_MODE, key, iv, null);
 			byte[] buff = new byte[10240];
 			int size = 0;
-			byte[] buff2 = (byte[]) null;
+			byte[] buff2 = null;
 			while ((size = in.read(buff)) != -1) {
 				buff2 = c1.update(buff, 0, size);
 				if (buff2 != null)
@@ -426,8 +426,8 @@ public class RecipientBcImpl extends Recipient {
 			byte[] bB64KeyAndIV = symmetricKey.getBytes();
 			
 			byte[] szB64KeyAndIV = Base64.decode(new String(bB64KeyAndIV));
-			byte[] szB64Key = (byte[]) null;
-			byte[] szB64IV = (byte[]) null;
+			byte[] szB64Key = null;
+			byte[] szB64IV = null;
 			String temp = new String(szB64KeyAndIV);
 			int index = temp.indexOf("|");
 
@@ -450,7 +450,7 @@ public class RecipientBcImpl extends Recipient {
 			c1.init(Cipher.DECRYPT_MODE, key, iv, null);
 			byte[] buff = new byte[10240];
 			int size = 0;
-			byte[] buff2 = (byte[]) null;
+			byte[] buff2 = null;
 			while ((size = in.read(buff)) != -1) {
 				buff2 = c1.update(buff, 0, size);
 				if (buff2 != null)

@@ -34,7 +34,7 @@ public class CollectFromBankAccountDTO extends PayToBankAccountDTO {
      * and is still stored and put into allParameters.
      */
     public void setInstalments(String instalments) {
-        if (Assert.hasText((CharSequence) instalments)) {
+        if (Assert.hasText(instalments)) {
             Assert.hasMaxLength(instalments, 2, "分期付款标识");
         }
         this.instalments = instalments;
@@ -50,7 +50,7 @@ public class CollectFromBankAccountDTO extends PayToBankAccountDTO {
      * instalments, a null or blank value skips the check and is stored as given.
      */
     public final void setCustBindPhoneNo(String custBindPhoneNo) {
-        if (Assert.hasText((CharSequence) custBindPhoneNo)) {
+        if (Assert.hasText(custBindPhoneNo)) {
             Assert.hasMaxLength(custBindPhoneNo, 11, "客户银行卡绑定手机号码");
         }
         this.custBindPhoneNo = custBindPhoneNo;

@@ -174,7 +174,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	public void setCustProtocolNo(String custProtocolNo) {
 		// This field is optional. The length limit applies only when Assert.hasText accepts the
 		// value; otherwise the value is stored and mapped without any check.
-		if (Assert.hasText((CharSequence) custProtocolNo)) {
+		if (Assert.hasText(custProtocolNo)) {
 			// If this check throws, neither the field nor allParameters is touched, so both keep
 			// their earlier value.
 			Assert.hasMaxLength(custProtocolNo, 60, "客户协议号");
@@ -199,7 +199,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            客户邮箱地址
 	 */
 	public void setCustEmail(String custEmail) {
-		if (Assert.hasText((CharSequence) custEmail)) {
+		if (Assert.hasText(custEmail)) {
 			Assert.hasMaxLength(custEmail, 30, "客户邮箱地址");
 		}
 		this.custEmail = custEmail;
@@ -222,7 +222,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            发送客户邮件内容
 	 */
 	public void setEmailMessages(String emailMessages) {
-		if (Assert.hasText((CharSequence) emailMessages)) {
+		if (Assert.hasText(emailMessages)) {
 			Assert.hasMaxLength(emailMessages, 70, "发送客户邮件内容");
 		}
 		this.emailMessages = emailMessages;
@@ -245,7 +245,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            商户银行卡绑定手机号码
 	 */
 	public void setMerchantBindPhoneNo(String merchantBindPhoneNo) {
-		if (Assert.hasText((CharSequence) merchantBindPhoneNo)) {
+		if (Assert.hasText(merchantBindPhoneNo)) {
 			// Limited to 11 characters, while custPhone allows up to 30.
 			Assert.hasMaxLength(merchantBindPhoneNo, 11, "商户银行卡绑定手机号码");
 		}
@@ -353,7 +353,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            String
 	 */
 	public final void setCustBankAccountIssuerNo(String custBankAccountIssuerNo) {
-		if (Assert.hasText((CharSequence) custBankAccountIssuerNo)) {
+		if (Assert.hasText(custBankAccountIssuerNo)) {
 			// Optional, with a limit of 14 characters when text is present.
 			Assert.hasMaxLength(custBankAccountIssuerNo, 14, "客户开户行网点号");
 		}
@@ -588,7 +588,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            客户证件号码
 	 */
 	public void setCustID(String custID) {
-		if (Assert.hasText((CharSequence) custID)) {
+		if (Assert.hasText(custID)) {
 			Assert.hasMaxLength(custID, 32, "客户证件号码");
 		}
 		this.custID = custID;
@@ -611,7 +611,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            备注信息
 	 */
 	public void setRemark(String remark) {
-		if (Assert.hasText((CharSequence) remark)) {
+		if (Assert.hasText(remark)) {
 			Assert.hasMaxLength(remark, 200, "备注");
 		}
 		this.remark = remark;
@@ -634,7 +634,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            客户手机号码
 	 */
 	public void setCustPhone(String custPhone) {
-		if (Assert.hasText((CharSequence) custPhone)) {
+		if (Assert.hasText(custPhone)) {
 			Assert.hasMaxLength(custPhone, 30, "客户手机号");
 		}
 		this.custPhone = custPhone;
@@ -657,7 +657,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            发送客户短信内容
 	 */
 	public void setMessages(String messages) {
-		if (Assert.hasText((CharSequence) messages)) {
+		if (Assert.hasText(messages)) {
 			Assert.hasMaxLength(messages, 70, "发送客户短信内容");
 		}
 		this.messages = messages;
@@ -680,7 +680,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            退票后通知商户时所调用的url
 	 */
 	public void setDishonorUrl(String dishonorUrl) {
-		if (Assert.hasText((CharSequence) dishonorUrl)) {
+		if (Assert.hasText(dishonorUrl)) {
 			Assert.hasMaxLength(dishonorUrl, 200, "快付通退票通知商户时所调用的url");
 		}
 		this.dishonorUrl = dishonorUrl;
@@ -699,7 +699,7 @@ public class PayFundToBankAccountDTO extends BaseReqTradeParameters {
 	 *            the notifyUrl to set
 	 */
 	public void setNotifyUrl(String notifyUrl) {
-		if (Assert.hasText((CharSequence) notifyUrl)) {
+		if (Assert.hasText(notifyUrl)) {
 			Assert.hasMaxLength(notifyUrl, 200, "快付通支付结果通知商户时所调用的url");
 		}
 		this.notifyUrl = notifyUrl;

@@ -94,7 +94,7 @@ public class BankAccountVerify3ElementDTO  extends BaseReqParameters{
 	public void setCustID(String custID) {
 		// The length check runs only when the value has text, so null or blank IDs are stored
 		// without any check. The cast picks the CharSequence overload of hasText.
-		if(Assert.hasText((CharSequence) custID)){
+		if(Assert.hasText(custID)){
 			Assert.hasMaxLength(custID, 32, "客户证件号码");
 		}
 		this.custID = custID;

@@ -34,7 +34,7 @@ public class TradeQueryReqDTO extends BaseReqParameters {
     public void setOrderNo(String orderNo) {
         // The 32-character limit applies only when Assert.hasText accepts orderNo. Otherwise the
         // value is stored without the length check.
-        if (Assert.hasText((CharSequence) orderNo)) {
+        if (Assert.hasText(orderNo)) {
             Assert.hasMaxLength(orderNo, 32, "订单号");
         }
         this.orderNo = orderNo;

@@ -138,7 +138,7 @@ public class BankAccountVerifyPhoneDTO extends BaseReqParameters {
     public void setCustID(String custID) {
         // The 32-character limit applies only when Assert.hasText accepts the ID. Null or blank
         // values are stored and put into the map unchecked.
-        if (Assert.hasText((CharSequence) custID)) {
+        if (Assert.hasText(custID)) {
             Assert.hasMaxLength(custID, 32, "客户证件号码");
         }
         this.custID = custID;

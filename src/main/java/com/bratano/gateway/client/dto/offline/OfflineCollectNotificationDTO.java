@@ -139,7 +139,7 @@ public class OfflineCollectNotificationDTO extends BaseReqTradeParameters {
     public void setRemark(String remark) {
         // The remark is optional. The 200-character limit is checked only when hasText reports
         // true, and a null or blank remark is still stored and put into the map.
-        if (Assert.hasText((CharSequence) remark))
+        if (Assert.hasText(remark))
             Assert.hasMaxLength(remark, 200, "备注");
         this.remark = remark;
         allParameters.put("remark", remark);

@@ -70,7 +70,7 @@ public class PreAuthRequestDTO extends BaseReqTradeParameters{
 	public void setCustPhone(String custPhone) {
 		// The length is checked only when Assert.hasText accepts the value. Otherwise the value is
 		// stored without a check and is still put into allParameters.
-		if(Assert.hasText((CharSequence) custPhone)){
+		if(Assert.hasText(custPhone)){
 			Assert.hasMaxLength(custPhone, 50, "客户手机号");
 		}
 		this.custPhone = custPhone;
@@ -87,7 +87,7 @@ public class PreAuthRequestDTO extends BaseReqTradeParameters{
 		return messages;
 	}
 	public void setMessages(String messages) {
-		if(Assert.hasText((CharSequence) messages)){
+		if(Assert.hasText(messages)){
 			Assert.hasMaxLength(messages, 70, "发送客户短信内容");
 		}
 		this.messages = messages;
@@ -103,7 +103,7 @@ public class PreAuthRequestDTO extends BaseReqTradeParameters{
 		return remark;
 	}
 	public void setRemark(String remark) {
-		if(Assert.hasText((CharSequence) remark)){
+		if(Assert.hasText(remark)){
 			Assert.hasMaxLength(remark, 200, "备注");
 		}
 		this.remark = remark;
