@@ -135,22 +135,20 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException
      */
     public OpenAccountResponseDto findOpenAccountInfo(QueryOpenAccountDto openAccountDto) throws GatewayClientException {
-        OpenAccountResponseDto openAccountDto2 = sendNonbatchInfo(openAccountDto.getAllParameters(),
+        return sendNonbatchInfo(openAccountDto.getAllParameters(),
             1, false, OpenAccountResponseDto.class);
-        return openAccountDto2;
     }
 
     /**
      * 查询绑卡
      * 
-     * @param bbcr
+     * @param queryBankCardReqDto
      * @return
      * @throws GatewayClientException 
      */
-    public QueryBankCardRespDto findBindBankCardList(QueryBankCardReqDto bbcr) throws GatewayClientException {
-        QueryBankCardRespDto qbcr2 = sendNonbatchInfo(bbcr.getAllParameters(), 1,
+    public QueryBankCardRespDto findBindBankCardList(QueryBankCardReqDto queryBankCardReqDto) throws GatewayClientException {
+        return sendNonbatchInfo(queryBankCardReqDto.getAllParameters(), 1,
             false, QueryBankCardRespDto.class);
-        return qbcr2;
     }
 
     /**
@@ -161,9 +159,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException 
      */
     public QueryTradeResponseDto findTradeInfo(QueryTradeRequestDto dto) throws GatewayClientException {
-        QueryTradeResponseDto qtr2 = sendNonbatchInfo(dto.getAllParameters(), 1,
+        return sendNonbatchInfo(dto.getAllParameters(), 1,
             false, QueryTradeResponseDto.class);
-        return qtr2;
     }
 
     /**
@@ -174,9 +171,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException
      */
     public QueryBalanceRespDto findBalance(QueryBalanceReqDto dto) throws GatewayClientException {
-        QueryBalanceRespDto qbrd2 = sendNonbatchInfo(dto.getAllParameters(), 1,
+        return sendNonbatchInfo(dto.getAllParameters(), 1,
             false, QueryBalanceRespDto.class);
-        return qbrd2;
     }
 
     /**
@@ -187,9 +183,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException
      */
     public ReconFileRespDTO download(ReconFileReqDTO reconFileReqDTO) throws GatewayClientException {
-        ReconFileRespDTO rfrd2 = sendNonbatchInfo(reconFileReqDTO.getAllParameters(),
+        return sendNonbatchInfo(reconFileReqDTO.getAllParameters(),
             1, false, ReconFileRespDTO.class);
-        return rfrd2;
     }
 
     /**
@@ -202,9 +197,8 @@ public class PaspService extends KftBaseService {
     public BaseResponseDTO recharge(RechargeReqDto reqDto) throws GatewayClientException {
         // A null reqDto throws NullPointerException from getAllParameters() before any request is
         // made. The same holds for every method in this class.
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -215,9 +209,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException 
      */
     public BaseResponseDTO withdraw(WithdrawReqDto reqDto) throws GatewayClientException {
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -230,9 +223,8 @@ public class PaspService extends KftBaseService {
     public BaseResponseDTO transfer(TransferReqDto reqDto) throws GatewayClientException {
         // transfer, freeze, unfreeze and their batch and unfreeze-and-transfer variants all return
         // BaseResponseDTO. The reply type alone does not show which operation produced it.
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -243,9 +235,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException 
      */
     public BaseResponseDTO freeze(FreezeReqDto reqDto) throws GatewayClientException {
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -256,9 +247,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException 
      */
     public BaseResponseDTO unfreeze(UnfreezeReqDto reqDto) throws GatewayClientException {
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -269,9 +259,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException 
      */
     public BaseResponseDTO unfreezeAndTranfer(UnfreezeAndTranferReqDto reqDto) throws GatewayClientException {
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -286,9 +275,8 @@ public class PaspService extends KftBaseService {
         // Despite the batch name, this is one sendNonbatchInfo call, the same as the single-item
         // methods. Any per-item data must be in reqDto's parameters, because this method sends
         // nothing else.
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -299,9 +287,8 @@ public class PaspService extends KftBaseService {
      * @throws GatewayClientException 
      */
     public BaseResponseDTO batchUnfreeze(BatchUnfreezeReqDto reqDto) throws GatewayClientException {
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 
     /**
@@ -314,8 +301,7 @@ public class PaspService extends KftBaseService {
     public BaseResponseDTO batchUnfreezeAndTransfer(BatchUnfreezeAndTranferReqDto reqDto) throws GatewayClientException {
         // This also goes through sendNonbatchInfo with the literal 1 and false, just as the other
         // batch methods do.
-        BaseResponseDTO brd2 = sendNonbatchInfo(reqDto.getAllParameters(), 1,
+        return sendNonbatchInfo(reqDto.getAllParameters(), 1,
             false, BaseResponseDTO.class);
-        return brd2;
     }
 }
