@@ -169,8 +169,7 @@ public class BankAccountDTO extends BaseReqParameters {
 	 */
 	public void setCustID(String custID) {
 		// custID is optional. The 32-character limit applies only when the value has text, so null
-		// or blank values are stored and put into the map as given. The cast selects the
-		// CharSequence overload of hasText.
+		// or blank values are stored and put into the map as given.
 		if (Assert.hasText(custID)) {
 			Assert.hasMaxLength(custID, 32, "客户证件号码");
 		}

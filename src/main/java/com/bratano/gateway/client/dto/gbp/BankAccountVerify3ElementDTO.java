@@ -93,7 +93,7 @@ public class BankAccountVerify3ElementDTO  extends BaseReqParameters{
 	}
 	public void setCustID(String custID) {
 		// The length check runs only when the value has text, so null or blank IDs are stored
-		// without any check. The cast picks the CharSequence overload of hasText.
+		// without any check.
 		if(Assert.hasText(custID)){
 			Assert.hasMaxLength(custID, 32, "客户证件号码");
 		}
