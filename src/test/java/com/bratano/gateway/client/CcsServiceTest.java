@@ -14,6 +14,8 @@ import com.bratano.gateway.client.dto.ccs.QueryPackageInfoReqDTO;
 import com.bratano.gateway.client.dto.ccs.QuerySettlementDetailReqDto;
 import com.bratano.gateway.client.dto.ccs.SetSettleAccountReqDTO;
 
+import java.util.Map;
+
 import org.junit.Test;
 
 public class CcsServiceTest extends GatewayTestSupport {
@@ -33,6 +35,22 @@ public class CcsServiceTest extends GatewayTestSupport {
 		assertEquals("CCS-10", service.queryCapitalSettleStatus(
 				request(new QueryCapitalSettleStatusReqDTO(), "CCS-10")).getReqNo());
 		assertEquals("CCS-11", service.querySettlementDetail(request(new QuerySettlementDetailReqDto(), "CCS-11")).getReqNo());
+	}
+
+	@Test
+	public void instalmentRateQueryCarriesItsParameters() throws Exception {
+		CcsService service = connect(new CcsService(signProvider, "127.0.0.1", "zh_CN", tempZipFilePath()));
+		InstalmentRateReqDTO request = request(new InstalmentRateReqDTO(), "CCS-20");
+		request.setSubMerchantId("SUB-1");
+		request.setBankType("1021000");
+		request.setOrderAmount("10000");
+		request.setDiscountRate("0.5");
+		service.calculateInstalmentRate(request);
+		Map<String, String> sent = standIn.getLastParameters();
+		assertEquals("SUB-1", sent.get("subMerchantId"));
+		assertEquals("1021000", sent.get("bankType"));
+		assertEquals("10000", sent.get("orderAmount"));
+		assertEquals("0.5", sent.get("discountRate"));
 	}
 
 }

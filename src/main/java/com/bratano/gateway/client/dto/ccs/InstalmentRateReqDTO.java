@@ -25,6 +25,7 @@ public class InstalmentRateReqDTO extends BaseReqParameters {
     }
 
     public void setBankType(String bankType) {
+        this.allParameters.put("bankType", bankType);
         this.bankType = bankType;
     }
 
@@ -36,6 +37,7 @@ public class InstalmentRateReqDTO extends BaseReqParameters {
      * The amount is in fen as a String, so "10000" is 100.00 yuan.
      */
     public void setOrderAmount(String orderAmount) {
+        this.allParameters.put("orderAmount", orderAmount);
         this.orderAmount = orderAmount;
     }
 
@@ -47,6 +49,7 @@ public class InstalmentRateReqDTO extends BaseReqParameters {
      * The rate is passed on as given, with no range check.
      */
     public void setDiscountRate(String discountRate) {
+        this.allParameters.put("discountRate", discountRate);
         this.discountRate = discountRate;
     }
 
@@ -55,6 +58,7 @@ public class InstalmentRateReqDTO extends BaseReqParameters {
     }
 
     public void setSubMerchantId(String subMerchantId) {
+        this.allParameters.put("subMerchantId", subMerchantId);
         this.subMerchantId = subMerchantId;
     }
 }
