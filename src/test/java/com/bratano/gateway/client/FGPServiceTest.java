@@ -46,6 +46,14 @@ public class FGPServiceTest extends GatewayTestSupport {
 	}
 
 	@Test
+	public void balanceQueryNamesItsAccount() throws Exception {
+		AccountBalanceQueryReqDTO request = request(new AccountBalanceQueryReqDTO(), "FGP-13");
+		request.setCustAccountId("ACC-1");
+		service.queryAccountBalance(request);
+		assertEquals("ACC-1", standIn.getLastParameters().get("custAccountId"));
+	}
+
+	@Test
 	public void checkingFileIsFetchedOnlyWhenTheReplyNamesOne() throws Exception {
 		File remote = new File(standInFolder, "statement/FGP-20.txt");
 		remote.getParentFile().mkdirs();

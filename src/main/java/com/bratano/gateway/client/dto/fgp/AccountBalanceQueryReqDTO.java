@@ -13,10 +13,8 @@ public class AccountBalanceQueryReqDTO extends BaseReqParameters {
 		return custAccountId;
 	}
 
-	/**
-	 * Sets the field only; unlike the other request DTOs, no allParameters entry is added.
-	 */
 	public void setCustAccountId(String custAccountId) {
+		this.allParameters.put("custAccountId", custAccountId);
 		this.custAccountId = custAccountId;
 	}
 	
