@@ -36,6 +36,7 @@ import org.apache.commons.fileupload.RequestContext;
 import org.apache.commons.io.IOUtils;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.utils.URLEncodedUtils;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -114,6 +115,18 @@ public class GatewayStandIn {
 
 	public int getSftpPort() {
 		return sftp.getPort();
+	}
+
+	/**
+	 * Writes the SFTP server's host key to a known_hosts file, as the line for 127.0.0.1 at its port.
+	 */
+	public void writeKnownHosts(File file) throws Exception {
+		StringBuilder hosts = new StringBuilder();
+		for (KeyPair key : sftp.getKeyPairProvider().loadKeys(null)) {
+			hosts.append("[127.0.0.1]:").append(getSftpPort()).append(' ')
+					.append(PublicKeyEntry.toString(key.getPublic())).append('\n');
+		}
+		Files.write(file.toPath(), hosts.toString().getBytes(StandardCharsets.UTF_8));
 	}
 
 	/**
@@ -275,16 +288,18 @@ public class GatewayStandIn {
 
 	/**
 	 * Starts the stand-in: [folder] [httpPort] [sftpPort], by default target/gateway-stand-in, 8090
-	 * and 2222; the SFTP account is gateway / gateway.
+	 * and 2222; the SFTP account is gateway / gateway, and the host key goes to [folder].known_hosts.
 	 */
 	public static void main(String[] args) throws Exception {
 		File folder = new File(args.length > 0 ? args[0] : "target/gateway-stand-in");
 		GatewayStandIn standIn = new GatewayStandIn(folder, "gateway", "gateway");
 		standIn.start(args.length > 1 ? Integer.parseInt(args[1]) : 8090, args.length > 2 ? Integer.parseInt(args[2])
 				: 2222);
+		File knownHosts = new File(folder.getPath() + ".known_hosts");
+		standIn.writeKnownHosts(knownHosts);
 		System.out.println("gateway stand-in: " + standIn.getGatewayUrl());
 		System.out.println("sftp stand-in: 127.0.0.1:" + standIn.getSftpPort() + " account gateway / gateway, folder "
-				+ folder.getAbsolutePath());
+				+ folder.getAbsolutePath() + ", host key in " + knownHosts.getAbsolutePath());
 	}
 
 }

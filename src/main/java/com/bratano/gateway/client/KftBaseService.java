@@ -89,6 +89,11 @@ public class KftBaseService {
 	private String sftpPassword;
 
 	/**
+	 * SFTP服务器公钥所在的known_hosts文件，连接时据此校验服务器
+	 */
+	private String sftpKnownHosts = "~/.ssh/known_hosts";
+
+	/**
 	 * @param signProvider 签名提供者
 	 * @param clientIp 客户端IP
 	 * @param language 语言
@@ -119,6 +124,10 @@ public class KftBaseService {
 
 	public void setSftpPassword(String sftpPassword) {
 		this.sftpPassword = sftpPassword;
+	}
+
+	public void setSftpKnownHosts(String sftpKnownHosts) {
+		this.sftpKnownHosts = sftpKnownHosts;
 	}
 
 	/**
@@ -403,9 +412,11 @@ public class KftBaseService {
 	private ChannelSftp openSftp() throws GatewayClientException {
 		Session session = null;
 		try {
-			session = new JSch().getSession(sftpUsername, sftpHost, sftpPort);
+			JSch jsch = new JSch();
+			jsch.setKnownHosts(sftpKnownHosts);
+			session = jsch.getSession(sftpUsername, sftpHost, sftpPort);
 			session.setPassword(sftpPassword);
-			session.setConfig("StrictHostKeyChecking", "no");
+			session.setConfig("StrictHostKeyChecking", "yes");
 			session.connect(10000);
 			ChannelSftp sftp = (ChannelSftp) session.openChannel("sftp");
 			sftp.connect(10000);

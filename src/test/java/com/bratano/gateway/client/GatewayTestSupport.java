@@ -45,6 +45,7 @@ public abstract class GatewayTestSupport {
 		standInFolder = TEMP.newFolder("stand-in");
 		standIn = new GatewayStandIn(standInFolder, "user", "secret");
 		standIn.start(0, 0);
+		standIn.writeKnownHosts(new File(TEMP.getRoot(), "known_hosts"));
 		signProvider = new EncryptorSignProvider(new KeyMaterial("client").writeKeyStore(TEMP.getRoot(), "PKCS12"),
 				KeyMaterial.PASSWORD);
 	}
@@ -62,7 +63,7 @@ public abstract class GatewayTestSupport {
 	}
 
 	/**
-	 * Points the service at the stand-in's gateway address and SFTP account.
+	 * Points the service at the stand-in's gateway address, SFTP account and SFTP host key.
 	 */
 	protected static <S extends KftBaseService> S connect(S service) {
 		service.setGatewayUrl(standIn.getGatewayUrl());
@@ -70,6 +71,7 @@ public abstract class GatewayTestSupport {
 		service.setSftpPort(standIn.getSftpPort());
 		service.setSftpUsername("user");
 		service.setSftpPassword("secret");
+		service.setSftpKnownHosts(new File(TEMP.getRoot(), "known_hosts").getPath());
 		return service;
 	}
 

@@ -2,6 +2,7 @@ package com.bratano.gateway.client;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -86,6 +87,13 @@ public class KftBaseServiceTest extends GatewayTestSupport {
 			fail("missing file uploaded");
 		} catch (GatewayClientException e) {
 			// expected
+		}
+		service.setSftpKnownHosts(TEMP.newFile("no_known_hosts").getPath());
+		try {
+			service.uploadFile(face.getPath(), "/upload/unknown/");
+			fail("SFTP server with an unknown host key took the file");
+		} catch (GatewayClientException e) {
+			assertFalse(new File(standInFolder, "upload/unknown").exists());
 		}
 		service.setSftpPort(1);
 		try {
